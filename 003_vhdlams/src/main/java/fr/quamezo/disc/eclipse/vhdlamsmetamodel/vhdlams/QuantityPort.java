@@ -1,0 +1,8 @@
+package fr.quamezo.disc.eclipse.vhdlamsmetamodel.vhdlams;
+
+/**
+ * Port subtype with no extra features, set apart only by its type.
+ */
+public interface QuantityPort extends Port
+{
+} // QuantityPort
