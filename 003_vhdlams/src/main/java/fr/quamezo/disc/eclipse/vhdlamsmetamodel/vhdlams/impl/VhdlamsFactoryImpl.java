@@ -44,6 +44,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
+
 	
 	/**
 	 * Creates the default factory implementation.
