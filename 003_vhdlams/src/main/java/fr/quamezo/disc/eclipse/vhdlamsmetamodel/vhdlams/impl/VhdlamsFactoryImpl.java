@@ -44,7 +44,6 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
-
 	
 	/**
 	 * Creates the default factory implementation.

@@ -53,7 +53,6 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
-
 	/**
 	 * These fields stay null until createPackageContents runs, and the getters return them as they
 	 * are.
