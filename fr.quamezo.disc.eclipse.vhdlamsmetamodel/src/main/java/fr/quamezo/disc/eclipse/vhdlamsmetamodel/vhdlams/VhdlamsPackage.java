@@ -97,7 +97,7 @@ public interface VhdlamsPackage extends EPackage {
 	public static final int PACKAGE__OWNER = DESIGN_UNIT__OWNER;
 	/**
 	 * PACKAGE adds DESIGN_UNIT at 3 and OWNER_MODEL at 4 after the design-unit slots, for a count
-	 * of 5. LIBRARY_FOR_VHDL_AMS uses the same five positions, but writes them as literals.
+	 * of 5. LIBRARY_FOR_VHDL_AMS uses the same five positions.
 	 */
 	public static final int PACKAGE__DESIGN_UNIT = DESIGN_UNIT_FEATURE_COUNT + 0;
 	public static final int PACKAGE__OWNER_MODEL = DESIGN_UNIT_FEATURE_COUNT + 1;
@@ -110,102 +110,92 @@ public interface VhdlamsPackage extends EPackage {
 	public static final int VA_MODEL__NAME = 1;
 	public static final int VA_MODEL__LIBRARY = 2;
 	public static final int VA_MODEL_FEATURE_COUNT = 3;
-	/**
-	 * From COMMENT on, several classes number every feature with literals instead of deriving the
-	 * numbers from another class's count. COMMENT, NAME and OWNER sit at 0, 1 and 2, the same
-	 * layout as DESIGN_UNIT, but nothing ties them to it. A change to ELEMENT or DESIGN_UNIT
-	 * leaves these numbers where they are, so they have to be checked by hand.
-	 */
 	public static final int COMMENT = 7;
-	public static final int COMMENT__COMMENT = 0;
-	public static final int COMMENT__NAME = 1;
-	public static final int COMMENT__OWNER = 2;
-	public static final int COMMENT__ELEMENT = 3;
-	public static final int COMMENT__DESCRIPTION = 4;
-	public static final int COMMENT_FEATURE_COUNT = 5;
+	public static final int COMMENT__COMMENT = DESIGN_UNIT__COMMENT;
+	public static final int COMMENT__NAME = DESIGN_UNIT__NAME;
+	public static final int COMMENT__OWNER = DESIGN_UNIT__OWNER;
+	public static final int COMMENT__ELEMENT = DESIGN_UNIT_FEATURE_COUNT + 0;
+	public static final int COMMENT__DESCRIPTION = DESIGN_UNIT_FEATURE_COUNT + 1;
+	public static final int COMMENT_FEATURE_COUNT = DESIGN_UNIT_FEATURE_COUNT + 2;
 	public static final int PROPERTY = 8;
-	public static final int PROPERTY__COMMENT = 0;
-	public static final int PROPERTY__NAME = 1;
-	public static final int PROPERTY__OWNER = 2;
-	public static final int PROPERTY__TYPE = 3;
-	public static final int PROPERTY__DEFAULT = 4;
-	public static final int PROPERTY_FEATURE_COUNT = 5;
+	public static final int PROPERTY__COMMENT = ELEMENT__COMMENT;
+	public static final int PROPERTY__NAME = ELEMENT_FEATURE_COUNT + 0;
+	public static final int PROPERTY__OWNER = ELEMENT_FEATURE_COUNT + 1;
+	public static final int PROPERTY__TYPE = ELEMENT_FEATURE_COUNT + 2;
+	public static final int PROPERTY__DEFAULT = ELEMENT_FEATURE_COUNT + 3;
+	public static final int PROPERTY_FEATURE_COUNT = ELEMENT_FEATURE_COUNT + 4;
 	/**
 	 * PORT, TERMINAL, SIGNAL and QUANTITY_PORT share one layout: the five slots that PROPERTY also
 	 * uses (0 to 4), plus DIRECTION at 5, for a count of 6. Only PORT has its own accessor for
 	 * DIRECTION.
 	 */
 	public static final int PORT = 9;
-	public static final int PORT__COMMENT = 0;
-	public static final int PORT__NAME = 1;
-	public static final int PORT__OWNER = 2;
-	public static final int PORT__TYPE = 3;
-	public static final int PORT__DEFAULT = 4;
-	public static final int PORT__DIRECTION = 5;
-	public static final int PORT_FEATURE_COUNT = 6;
+	public static final int PORT__COMMENT = PROPERTY__COMMENT;
+	public static final int PORT__NAME = PROPERTY__NAME;
+	public static final int PORT__OWNER = PROPERTY__OWNER;
+	public static final int PORT__TYPE = PROPERTY__TYPE;
+	public static final int PORT__DEFAULT = PROPERTY__DEFAULT;
+	public static final int PORT__DIRECTION = PROPERTY_FEATURE_COUNT + 0;
+	public static final int PORT_FEATURE_COUNT = PROPERTY_FEATURE_COUNT + 1;
 	public static final int TERMINAL = 10;
-	public static final int TERMINAL__COMMENT = 0;
-	public static final int TERMINAL__NAME = 1;
-	public static final int TERMINAL__OWNER = 2;
-	public static final int TERMINAL__TYPE = 3;
-	public static final int TERMINAL__DEFAULT = 4;
-	public static final int TERMINAL__DIRECTION = 5;
-	public static final int TERMINAL_FEATURE_COUNT = 6;
+	public static final int TERMINAL__COMMENT = PORT__COMMENT;
+	public static final int TERMINAL__NAME = PORT__NAME;
+	public static final int TERMINAL__OWNER = PORT__OWNER;
+	public static final int TERMINAL__TYPE = PORT__TYPE;
+	public static final int TERMINAL__DEFAULT = PORT__DEFAULT;
+	public static final int TERMINAL__DIRECTION = PORT__DIRECTION;
+	public static final int TERMINAL_FEATURE_COUNT = PORT_FEATURE_COUNT + 0;
 	public static final int SIGNAL = 11;
-	public static final int SIGNAL__COMMENT = 0;
-	public static final int SIGNAL__NAME = 1;
-	public static final int SIGNAL__OWNER = 2;
-	public static final int SIGNAL__TYPE = 3;
-	public static final int SIGNAL__DEFAULT = 4;
-	public static final int SIGNAL__DIRECTION = 5;
-	public static final int SIGNAL_FEATURE_COUNT = 6;
+	public static final int SIGNAL__COMMENT = PORT__COMMENT;
+	public static final int SIGNAL__NAME = PORT__NAME;
+	public static final int SIGNAL__OWNER = PORT__OWNER;
+	public static final int SIGNAL__TYPE = PORT__TYPE;
+	public static final int SIGNAL__DEFAULT = PORT__DEFAULT;
+	public static final int SIGNAL__DIRECTION = PORT__DIRECTION;
+	public static final int SIGNAL_FEATURE_COUNT = PORT_FEATURE_COUNT + 0;
 	public static final int QUANTITY_PORT = 12;
-	public static final int QUANTITY_PORT__COMMENT = 0;
-	public static final int QUANTITY_PORT__NAME = 1;
-	public static final int QUANTITY_PORT__OWNER = 2;
-	public static final int QUANTITY_PORT__TYPE = 3;
-	public static final int QUANTITY_PORT__DEFAULT = 4;
-	public static final int QUANTITY_PORT__DIRECTION = 5;
-	public static final int QUANTITY_PORT_FEATURE_COUNT = 6;
+	public static final int QUANTITY_PORT__COMMENT = PORT__COMMENT;
+	public static final int QUANTITY_PORT__NAME = PORT__NAME;
+	public static final int QUANTITY_PORT__OWNER = PORT__OWNER;
+	public static final int QUANTITY_PORT__TYPE = PORT__TYPE;
+	public static final int QUANTITY_PORT__DEFAULT = PORT__DEFAULT;
+	public static final int QUANTITY_PORT__DIRECTION = PORT__DIRECTION;
+	public static final int QUANTITY_PORT_FEATURE_COUNT = PORT_FEATURE_COUNT + 0;
 	public static final int TYPE = 13;
-	public static final int TYPE__COMMENT = 0;
-	public static final int TYPE__NAME = 1;
-	public static final int TYPE__OWNER = 2;
+	public static final int TYPE__COMMENT = DESIGN_UNIT__COMMENT;
+	public static final int TYPE__NAME = DESIGN_UNIT__NAME;
+	public static final int TYPE__OWNER = DESIGN_UNIT__OWNER;
 	/**
 	 * TYPE, NATURE and VARIABLE stop after the three common slots, for a count of 3. Only VARIABLE
 	 * has its own accessors for NAME and OWNER.
 	 */
-	public static final int TYPE_FEATURE_COUNT = 3;
+	public static final int TYPE_FEATURE_COUNT = DESIGN_UNIT_FEATURE_COUNT + 0;
 	public static final int CONSTANT = 14;
-	public static final int CONSTANT__COMMENT = 0;
-	public static final int CONSTANT__NAME = 1;
-	public static final int CONSTANT__OWNER = 2;
-	public static final int CONSTANT__TYPE = 3;
-	public static final int CONSTANT__DEFAULT = 4;
-	public static final int CONSTANT_FEATURE_COUNT = 5;
+	public static final int CONSTANT__COMMENT = PROPERTY__COMMENT;
+	public static final int CONSTANT__NAME = PROPERTY__NAME;
+	public static final int CONSTANT__OWNER = PROPERTY__OWNER;
+	public static final int CONSTANT__TYPE = PROPERTY__TYPE;
+	public static final int CONSTANT__DEFAULT = PROPERTY__DEFAULT;
+	public static final int CONSTANT_FEATURE_COUNT = PROPERTY_FEATURE_COUNT + 0;
 	public static final int GENERIC = 15;
-	public static final int GENERIC__COMMENT = 0;
-	public static final int GENERIC__NAME = 1;
-	public static final int GENERIC__OWNER = 2;
-	public static final int GENERIC__TYPE = 3;
-	public static final int GENERIC__DEFAULT = 4;
-	public static final int GENERIC_FEATURE_COUNT = 5;
+	public static final int GENERIC__COMMENT = PROPERTY__COMMENT;
+	public static final int GENERIC__NAME = PROPERTY__NAME;
+	public static final int GENERIC__OWNER = PROPERTY__OWNER;
+	public static final int GENERIC__TYPE = PROPERTY__TYPE;
+	public static final int GENERIC__DEFAULT = PROPERTY__DEFAULT;
+	public static final int GENERIC_FEATURE_COUNT = PROPERTY_FEATURE_COUNT + 0;
 	public static final int LIBRARY_FOR_VHDL_AMS = 16;
-	/**
-	 * These are literal positions that mirror PACKAGE's derived ones. They must be kept in step by
-	 * hand if PACKAGE changes.
-	 */
-	public static final int LIBRARY_FOR_VHDL_AMS__COMMENT = 0;
-	public static final int LIBRARY_FOR_VHDL_AMS__NAME = 1;
-	public static final int LIBRARY_FOR_VHDL_AMS__OWNER = 2;
-	public static final int LIBRARY_FOR_VHDL_AMS__DESIGN_UNIT = 3;
-	public static final int LIBRARY_FOR_VHDL_AMS__OWNER_MODEL = 4;
-	public static final int LIBRARY_FOR_VHDL_AMS_FEATURE_COUNT = 5;
+	public static final int LIBRARY_FOR_VHDL_AMS__COMMENT = PACKAGE__COMMENT;
+	public static final int LIBRARY_FOR_VHDL_AMS__NAME = PACKAGE__NAME;
+	public static final int LIBRARY_FOR_VHDL_AMS__OWNER = PACKAGE__OWNER;
+	public static final int LIBRARY_FOR_VHDL_AMS__DESIGN_UNIT = PACKAGE__DESIGN_UNIT;
+	public static final int LIBRARY_FOR_VHDL_AMS__OWNER_MODEL = PACKAGE__OWNER_MODEL;
+	public static final int LIBRARY_FOR_VHDL_AMS_FEATURE_COUNT = PACKAGE_FEATURE_COUNT + 0;
 	public static final int STATEMENT = 17;
-	public static final int STATEMENT__COMMENT = 0;
-	public static final int STATEMENT__OWNER = 1;
-	public static final int STATEMENT__BODY = 2;
-	public static final int STATEMENT_FEATURE_COUNT = 3;
+	public static final int STATEMENT__COMMENT = ELEMENT__COMMENT;
+	public static final int STATEMENT__OWNER = ELEMENT_FEATURE_COUNT + 0;
+	public static final int STATEMENT__BODY = ELEMENT_FEATURE_COUNT + 1;
+	public static final int STATEMENT_FEATURE_COUNT = ELEMENT_FEATURE_COUNT + 2;
 	public static final int COMPONENT_INSTANCIATION = 18;
 	public static final int COMPONENT_INSTANCIATION__COMMENT = STATEMENT__COMMENT;
 	public static final int COMPONENT_INSTANCIATION__OWNER = STATEMENT__OWNER;
@@ -225,9 +215,9 @@ public interface VhdlamsPackage extends EPackage {
 	 * count of 4.
 	 */
 	public static final int MAP = 29;
-	public static final int MAP__COMMENT = 0;
-	public static final int MAP__OWNER = 1;
-	public static final int MAP_FEATURE_COUNT = 2;
+	public static final int MAP__COMMENT = ELEMENT__COMMENT;
+	public static final int MAP__OWNER = ELEMENT_FEATURE_COUNT + 0;
+	public static final int MAP_FEATURE_COUNT = ELEMENT_FEATURE_COUNT + 1;
 	public static final int PORT_MAP = 19;
 	public static final int PORT_MAP__COMMENT = MAP__COMMENT;
 	public static final int PORT_MAP__OWNER = MAP__OWNER;
@@ -248,17 +238,17 @@ public interface VhdlamsPackage extends EPackage {
 	public static final int USE__NAME = 1;
 	public static final int USE_FEATURE_COUNT = 2;
 	public static final int NATURE = 22;
-	public static final int NATURE__COMMENT = 0;
-	public static final int NATURE__NAME = 1;
-	public static final int NATURE__OWNER = 2;
-	public static final int NATURE_FEATURE_COUNT = 3;
+	public static final int NATURE__COMMENT = TYPE__COMMENT;
+	public static final int NATURE__NAME = TYPE__NAME;
+	public static final int NATURE__OWNER = TYPE__OWNER;
+	public static final int NATURE_FEATURE_COUNT = TYPE_FEATURE_COUNT + 0;
 	public static final int QUANTITY = 23;
-	public static final int QUANTITY__COMMENT = 0;
-	public static final int QUANTITY__NAME = 1;
-	public static final int QUANTITY__OWNER = 2;
-	public static final int QUANTITY__TYPE = 3;
-	public static final int QUANTITY__DEFAULT = 4;
-	public static final int QUANTITY_FEATURE_COUNT = 5;
+	public static final int QUANTITY__COMMENT = PROPERTY__COMMENT;
+	public static final int QUANTITY__NAME = PROPERTY__NAME;
+	public static final int QUANTITY__OWNER = PROPERTY__OWNER;
+	public static final int QUANTITY__TYPE = PROPERTY__TYPE;
+	public static final int QUANTITY__DEFAULT = PROPERTY__DEFAULT;
+	public static final int QUANTITY_FEATURE_COUNT = PROPERTY_FEATURE_COUNT + 0;
 	public static final int BRANCH_QUANTITY = 24;
 	public static final int BRANCH_QUANTITY__COMMENT = QUANTITY__COMMENT;
 	public static final int BRANCH_QUANTITY__NAME = QUANTITY__NAME;
@@ -275,25 +265,23 @@ public interface VhdlamsPackage extends EPackage {
 	public static final int BRANCH_QUANTITY__ACROSS = QUANTITY_FEATURE_COUNT + 3;
 	public static final int BRANCH_QUANTITY_FEATURE_COUNT = QUANTITY_FEATURE_COUNT + 4;
 	public static final int VARIABLE = 25;
-	public static final int VARIABLE__COMMENT = 0;
-	public static final int VARIABLE__NAME = 1;
-	public static final int VARIABLE__OWNER = 2;
-	public static final int VARIABLE_FEATURE_COUNT = 3;
+	public static final int VARIABLE__COMMENT = ELEMENT__COMMENT;
+	public static final int VARIABLE__NAME = ELEMENT_FEATURE_COUNT + 0;
+	public static final int VARIABLE__OWNER = ELEMENT_FEATURE_COUNT + 1;
+	public static final int VARIABLE_FEATURE_COUNT = ELEMENT_FEATURE_COUNT + 2;
 	public static final int FUNCTION = 26;
 	/**
-	 * FUNCTION writes the STATEMENT layout (COMMENT 0, OWNER 1, BODY 2) as literals instead of
-	 * deriving it from STATEMENT_FEATURE_COUNT. It then runs from RETURN_TYPE at 3 to
-	 * SEQUENTIAL_STATEMENT at 6, for a count of 7. A change to STATEMENT does not move these
-	 * numbers.
+	 * FUNCTION keeps the STATEMENT layout (COMMENT 0, OWNER 1, BODY 2). It then runs from
+	 * RETURN_TYPE at 3 to SEQUENTIAL_STATEMENT at 6, for a count of 7.
 	 */
-	public static final int FUNCTION__COMMENT = 0;
-	public static final int FUNCTION__OWNER = 1;
-	public static final int FUNCTION__BODY = 2;
-	public static final int FUNCTION__RETURN_TYPE = 3;
-	public static final int FUNCTION__PARAMETER = 4;
-	public static final int FUNCTION__NAME = 5;
-	public static final int FUNCTION__SEQUENTIAL_STATEMENT = 6;
-	public static final int FUNCTION_FEATURE_COUNT = 7;
+	public static final int FUNCTION__COMMENT = STATEMENT__COMMENT;
+	public static final int FUNCTION__OWNER = STATEMENT__OWNER;
+	public static final int FUNCTION__BODY = STATEMENT__BODY;
+	public static final int FUNCTION__RETURN_TYPE = STATEMENT_FEATURE_COUNT + 0;
+	public static final int FUNCTION__PARAMETER = STATEMENT_FEATURE_COUNT + 1;
+	public static final int FUNCTION__NAME = STATEMENT_FEATURE_COUNT + 2;
+	public static final int FUNCTION__SEQUENTIAL_STATEMENT = STATEMENT_FEATURE_COUNT + 3;
+	public static final int FUNCTION_FEATURE_COUNT = STATEMENT_FEATURE_COUNT + 4;
 	public static final int PARAMETER = 27;
 	/**
 	 * PARAMETER has no COMMENT slot and begins with its two owner references. NAME therefore sits
