@@ -149,10 +149,7 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 	 * @see #init()
 	 */
 	private VhdlamsPackageImpl() {
-		// The namespace URI passed here appears three more times: in init(), in setNsURI and in
-		// createResource. All four must stay identical, or lookups in the registry and the
-		// registered package fall out of step.
-		super("http://www.femto-st.fr/disc/vhdlams.ecore", VhdlamsFactory.eINSTANCE);
+		super(eNS_URI, VhdlamsFactory.eINSTANCE);
 	}
 
 	/**
@@ -168,11 +165,11 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 	public static VhdlamsPackage init() {
 		// Later calls skip all building and return the instance from the registry. The cast holds
 		// because the first call puts this package there under the same namespace URI.
-		if (isInited) return (VhdlamsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.femto-st.fr/disc/vhdlams.ecore");
+		if (isInited) return (VhdlamsPackage) EPackage.Registry.INSTANCE.getEPackage(VhdlamsPackage.eNS_URI);
 
 		// Obtain or create and register package
-		VhdlamsPackageImpl theVhdlamsPackage = (VhdlamsPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.femto-st.fr/disc/vhdlams.ecore") instanceof VhdlamsPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.femto-st.fr/disc/vhdlams.ecore")
+		VhdlamsPackageImpl theVhdlamsPackage = (VhdlamsPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof VhdlamsPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
 				: new VhdlamsPackageImpl());
 
 		// The flag is set before the contents are built. A call to init() made during the build
@@ -189,7 +186,7 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 		theVhdlamsPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.femto-st.fr/disc/vhdlams.ecore", theVhdlamsPackage);
+		EPackage.Registry.INSTANCE.put(VhdlamsPackage.eNS_URI, theVhdlamsPackage);
 		// The registry entry is written after freeze(), so anything that finds the package in the
 		// registry gets it fully built and read-only. The put replaces whatever was registered
 		// under the URI before, including a descriptor.
@@ -770,7 +767,6 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 
 	/**
 	 * Creates the meta-model objects for the package.
-	 * Class ids and feature ids (inherited features included) are given as numbers.
 	 */
 	public void createPackageContents() {
 		// This pass must run before initializePackageContents, whose getters index into the
@@ -779,187 +775,162 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Class ids run from 0 to 39 in creation order, and the enum takes 40.
-		entityEClass = createEClass(0);
-		// Feature ids count inherited features. Element contributes comment as 0, DesignUnit adds
-		// name as 1 and owner as 2, and Component adds property as 3 and statement as 4, so
-		// Entity's own reference is 5. Adding or removing a feature on a supertype shifts every
-		// number below it in the hierarchy.
-		createEReference(entityEClass, 5);
+		entityEClass = createEClass(ENTITY);
+		createEReference(entityEClass, ENTITY__ARCHITECTURE);
 
-		designUnitEClass = createEClass(1);
+		designUnitEClass = createEClass(DESIGN_UNIT);
 		// The order of the create calls fixes both index and kind. Name is the attribute at index
 		// 0 and owner the reference at index 1, matching the casts in getDesignUnit_Name and
 		// getDesignUnit_Owner.
-		createEAttribute(designUnitEClass, 1);
-		createEReference(designUnitEClass, 2);
+		createEAttribute(designUnitEClass, DESIGN_UNIT__NAME);
+		createEReference(designUnitEClass, DESIGN_UNIT__OWNER);
 
-		architectureEClass = createEClass(2);
-		// Architecture also extends Component, so its one own reference is likewise numbered 5.
-		createEReference(architectureEClass, 5);
+		architectureEClass = createEClass(ARCHITECTURE);
+		createEReference(architectureEClass, ARCHITECTURE__ENTITY);
 
-		elementEClass = createEClass(3);
-		createEReference(elementEClass, 0);
+		elementEClass = createEClass(ELEMENT);
+		createEReference(elementEClass, ELEMENT__COMMENT);
 
-		componentEClass = createEClass(4);
-		createEReference(componentEClass, 3);
-		createEReference(componentEClass, 4);
+		componentEClass = createEClass(COMPONENT);
+		createEReference(componentEClass, COMPONENT__PROPERTY);
+		createEReference(componentEClass, COMPONENT__STATEMENT);
 
-		packageEClass = createEClass(5);
-		// Package extends DesignUnit, which holds ids 0 to 2, so its own references start at 3.
-		createEReference(packageEClass, 3);
-		createEReference(packageEClass, 4);
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__DESIGN_UNIT);
+		createEReference(packageEClass, PACKAGE__OWNER_MODEL);
 
-		vaModelEClass = createEClass(6);
-		createEReference(vaModelEClass, 0);
-		createEAttribute(vaModelEClass, 1);
-		createEReference(vaModelEClass, 2);
+		vaModelEClass = createEClass(VA_MODEL);
+		createEReference(vaModelEClass, VA_MODEL__PACKAGE);
+		createEAttribute(vaModelEClass, VA_MODEL__NAME);
+		createEReference(vaModelEClass, VA_MODEL__LIBRARY);
 
-		commentEClass = createEClass(7);
-		// Comment extends DesignUnit as well, so element is 3 and description is 4.
-		createEReference(commentEClass, 3);
-		createEAttribute(commentEClass, 4);
+		commentEClass = createEClass(COMMENT);
+		createEReference(commentEClass, COMMENT__ELEMENT);
+		createEAttribute(commentEClass, COMMENT__DESCRIPTION);
 
-		propertyEClass = createEClass(8);
-		// Property extends only Element, so its own features start at 1, right after comment.
-		createEAttribute(propertyEClass, 1);
-		createEReference(propertyEClass, 2);
-		createEReference(propertyEClass, 3);
-		createEAttribute(propertyEClass, 4);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
+		createEReference(propertyEClass, PROPERTY__OWNER);
+		createEReference(propertyEClass, PROPERTY__TYPE);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
 
-		portEClass = createEClass(9);
-		// Port extends Property, whose features take 0 to 4, so direction is 5.
-		createEAttribute(portEClass, 5);
+		portEClass = createEClass(PORT);
+		createEAttribute(portEClass, PORT__DIRECTION);
 
 		// Terminal, Signal and QuantityPort add no own features. They carry direction and the
 		// Property features through Port.
-		terminalEClass = createEClass(10);
+		terminalEClass = createEClass(TERMINAL);
 
-		signalEClass = createEClass(11);
+		signalEClass = createEClass(SIGNAL);
 
-		quantityPortEClass = createEClass(12);
+		quantityPortEClass = createEClass(QUANTITY_PORT);
 
-		typeEClass = createEClass(13);
+		typeEClass = createEClass(TYPE);
 
-		constantEClass = createEClass(14);
+		constantEClass = createEClass(CONSTANT);
 
-		genericEClass = createEClass(15);
+		genericEClass = createEClass(GENERIC);
 
-		libraryForVhdlAmsEClass = createEClass(16);
+		libraryForVhdlAmsEClass = createEClass(LIBRARY_FOR_VHDL_AMS);
 
-		statementEClass = createEClass(17);
-		// Statement extends Element, so owner and body take 1 and 2.
-		createEReference(statementEClass, 1);
-		createEAttribute(statementEClass, 2);
+		statementEClass = createEClass(STATEMENT);
+		createEReference(statementEClass, STATEMENT__OWNER);
+		createEAttribute(statementEClass, STATEMENT__BODY);
 
-		componentInstanciationEClass = createEClass(18);
-		// ComponentInstanciation extends Statement, which holds 0 to 2, so its features are 3 to
-		// 6.
-		createEAttribute(componentInstanciationEClass, 3);
-		createEReference(componentInstanciationEClass, 4);
-		createEReference(componentInstanciationEClass, 5);
-		createEReference(componentInstanciationEClass, 6);
+		componentInstanciationEClass = createEClass(COMPONENT_INSTANCIATION);
+		createEAttribute(componentInstanciationEClass, COMPONENT_INSTANCIATION__NAME);
+		createEReference(componentInstanciationEClass, COMPONENT_INSTANCIATION__TYPE);
+		createEReference(componentInstanciationEClass, COMPONENT_INSTANCIATION__MAP);
+		createEReference(componentInstanciationEClass, COMPONENT_INSTANCIATION__ARCHITECTURE);
 
-		portMapEClass = createEClass(19);
-		// PortMap extends Map, which extends Element and adds owner as 1, so from and to are 2 and
-		// 3.
-		createEReference(portMapEClass, 2);
-		createEReference(portMapEClass, 3);
+		portMapEClass = createEClass(PORT_MAP);
+		createEReference(portMapEClass, PORT_MAP__FROM);
+		createEReference(portMapEClass, PORT_MAP__TO);
 
-		libraryEClass = createEClass(20);
-		// Library has no supertype, so its numbering starts at 0. Use, Parameter, Expression and
-		// ProcessVariable start at 0 for the same reason.
-		createEAttribute(libraryEClass, 0);
-		createEReference(libraryEClass, 1);
-		createEReference(libraryEClass, 2);
+		libraryEClass = createEClass(LIBRARY);
+		createEAttribute(libraryEClass, LIBRARY__NAME);
+		createEReference(libraryEClass, LIBRARY__OWNER);
+		createEReference(libraryEClass, LIBRARY__USE);
 
-		useEClass = createEClass(21);
-		createEReference(useEClass, 0);
-		createEAttribute(useEClass, 1);
+		useEClass = createEClass(USE);
+		createEReference(useEClass, USE__OWNER);
+		createEAttribute(useEClass, USE__NAME);
 
-		natureEClass = createEClass(22);
+		natureEClass = createEClass(NATURE);
 
-		quantityEClass = createEClass(23);
+		quantityEClass = createEClass(QUANTITY);
 
-		branchQuantityEClass = createEClass(24);
-		// BranchQuantity extends Quantity, which adds nothing to Property's 0 to 4, so its four
-		// references are 5 to 8.
-		createEReference(branchQuantityEClass, 5);
-		createEReference(branchQuantityEClass, 6);
-		createEReference(branchQuantityEClass, 7);
-		createEReference(branchQuantityEClass, 8);
+		branchQuantityEClass = createEClass(BRANCH_QUANTITY);
+		createEReference(branchQuantityEClass, BRANCH_QUANTITY__PLUS_TERMINAL);
+		createEReference(branchQuantityEClass, BRANCH_QUANTITY__MINUS_TERMINAL);
+		createEReference(branchQuantityEClass, BRANCH_QUANTITY__THROUGH);
+		createEReference(branchQuantityEClass, BRANCH_QUANTITY__ACROSS);
 
-		variableEClass = createEClass(25);
-		createEAttribute(variableEClass, 1);
-		createEReference(variableEClass, 2);
+		variableEClass = createEClass(VARIABLE);
+		createEAttribute(variableEClass, VARIABLE__NAME);
+		createEReference(variableEClass, VARIABLE__OWNER);
 
-		functionEClass = createEClass(26);
-		// Function extends Statement, so its features are 3 to 6.
-		createEReference(functionEClass, 3);
-		createEReference(functionEClass, 4);
-		createEAttribute(functionEClass, 5);
-		createEReference(functionEClass, 6);
+		functionEClass = createEClass(FUNCTION);
+		createEReference(functionEClass, FUNCTION__RETURN_TYPE);
+		createEReference(functionEClass, FUNCTION__PARAMETER);
+		createEAttribute(functionEClass, FUNCTION__NAME);
+		createEReference(functionEClass, FUNCTION__SEQUENTIAL_STATEMENT);
 
-		parameterEClass = createEClass(27);
-		createEReference(parameterEClass, 0);
-		createEReference(parameterEClass, 1);
-		createEAttribute(parameterEClass, 2);
-		createEReference(parameterEClass, 3);
-		createEAttribute(parameterEClass, 4);
+		parameterEClass = createEClass(PARAMETER);
+		createEReference(parameterEClass, PARAMETER__OWNER_FUNCTION);
+		createEReference(parameterEClass, PARAMETER__OWNER_PROCESS);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEReference(parameterEClass, PARAMETER__TYPE);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
 
-		sequentialStatementEClass = createEClass(28);
-		// SequentialStatement extends Statement, so its six references take 3 to 8.
-		createEReference(sequentialStatementEClass, 3);
-		createEReference(sequentialStatementEClass, 4);
-		createEReference(sequentialStatementEClass, 5);
-		createEReference(sequentialStatementEClass, 6);
-		createEReference(sequentialStatementEClass, 7);
-		createEReference(sequentialStatementEClass, 8);
+		sequentialStatementEClass = createEClass(SEQUENTIAL_STATEMENT);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__OWNER_FUNCTION);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__OWNER_PROCESS);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__SEQUENTIAL_STATEMENT);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__OWNER_SEQUENTIAL_STATEMENT);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__PREDECESSOR);
+		createEReference(sequentialStatementEClass, SEQUENTIAL_STATEMENT__SUCCESSOR);
 
-		mapEClass = createEClass(29);
-		createEReference(mapEClass, 1);
+		mapEClass = createEClass(MAP);
+		createEReference(mapEClass, MAP__OWNER);
 
-		genericMapEClass = createEClass(30);
-		createEReference(genericMapEClass, 2);
-		createEReference(genericMapEClass, 3);
+		genericMapEClass = createEClass(GENERIC_MAP);
+		createEReference(genericMapEClass, GENERIC_MAP__FROM);
+		createEReference(genericMapEClass, GENERIC_MAP__TO);
 
-		expressionEClass = createEClass(31);
-		createEAttribute(expressionEClass, 0);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__BODY);
 
-		concurrentialStatementEClass = createEClass(32);
+		concurrentialStatementEClass = createEClass(CONCURRENTIAL_STATEMENT);
 
-		equationEClass = createEClass(33);
+		equationEClass = createEClass(EQUATION);
 
-		processEClass = createEClass(34);
-		// Process extends ConcurrentialStatement, which adds nothing to Statement's 0 to 2, so its
-		// features are 3 to 6.
-		createEReference(processEClass, 3);
-		createEReference(processEClass, 4);
-		createEAttribute(processEClass, 5);
-		createEReference(processEClass, 6);
+		processEClass = createEClass(PROCESS);
+		createEReference(processEClass, PROCESS__PARAMETER);
+		createEReference(processEClass, PROCESS__SEQUENTIAL_STATEMENT);
+		createEAttribute(processEClass, PROCESS__NAME);
+		createEReference(processEClass, PROCESS__VARIABLES);
 
-		ifThenStatementEClass = createEClass(35);
-		// IfThenStatement extends SequentialStatement, which holds 0 to 8, so it starts at 9.
-		// ElseStatement and ForStatement start at 9 for the same reason.
-		createEAttribute(ifThenStatementEClass, 9);
-		createEReference(ifThenStatementEClass, 10);
+		ifThenStatementEClass = createEClass(IF_THEN_STATEMENT);
+		createEAttribute(ifThenStatementEClass, IF_THEN_STATEMENT__BOOLEAN_EXPRESSION);
+		createEReference(ifThenStatementEClass, IF_THEN_STATEMENT__ELSE);
 
-		elseStatementEClass = createEClass(36);
-		createEReference(elseStatementEClass, 9);
+		elseStatementEClass = createEClass(ELSE_STATEMENT);
+		createEReference(elseStatementEClass, ELSE_STATEMENT__IF);
 
-		forStatementEClass = createEClass(37);
-		createEAttribute(forStatementEClass, 9);
+		forStatementEClass = createEClass(FOR_STATEMENT);
+		createEAttribute(forStatementEClass, FOR_STATEMENT__LOOP_CONDITION);
 
-		statementsEClass = createEClass(38);
+		statementsEClass = createEClass(STATEMENTS);
 
-		processVariableEClass = createEClass(39);
-		createEAttribute(processVariableEClass, 0);
-		createEReference(processVariableEClass, 1);
-		createEAttribute(processVariableEClass, 2);
-		createEReference(processVariableEClass, 3);
+		processVariableEClass = createEClass(PROCESS_VARIABLE);
+		createEAttribute(processVariableEClass, PROCESS_VARIABLE__NAME);
+		createEReference(processVariableEClass, PROCESS_VARIABLE__TYPE);
+		createEAttribute(processVariableEClass, PROCESS_VARIABLE__DEFAULT);
+		createEReference(processVariableEClass, PROCESS_VARIABLE__OWNER_PROCESS);
 
 		// Create enums
-		portDirectionEEnum = createEEnum(40);
+		portDirectionEEnum = createEEnum(PORT_DIRECTION);
 	}
 
 	/**
@@ -977,9 +948,9 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("vhdlams");
-		setNsPrefix("vhdlams");
-		setNsURI("http://www.femto-st.fr/disc/vhdlams.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		entityEClass.getESuperTypes().add(this.getComponent());
@@ -1278,7 +1249,7 @@ public class VhdlamsPackageImpl extends EPackageImpl implements VhdlamsPackage {
 		addEEnumLiteral(portDirectionEEnum, PortDirection.INOUT);
 
 		// Create resource
-		createResource("http://www.femto-st.fr/disc/vhdlams.ecore");
+		createResource(eNS_URI);
 	}
 
 }
