@@ -55,7 +55,7 @@ public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
 			// Looking up the registry first means callers share whichever factory is registered
 			// under this namespace URI, instead of each building its own.
 			VhdlamsFactory theVhdlamsFactory = (VhdlamsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.femto-st.fr/disc/vhdlams.ecore");
+					.getEFactory(VhdlamsPackage.eNS_URI);
 			if (theVhdlamsFactory != null) {
 				return theVhdlamsFactory;
 			}
@@ -78,48 +78,46 @@ public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
 
 	
 	/**
-	 * Builds a fresh, uncontained instance for the given class. Each case value must equal the
-	 * classifier ID the package assigns to that class, so renumbering the package without updating
-	 * these cases makes this build the wrong type.
+	 * Builds a fresh, uncontained instance for the given class.
 	 */
 	public EObject create(EClass eClass) {
-		// IDs with no case here, such as 1, 4, 8, 9, 17 and 28, fall to default and throw, so
-		// those classes cannot be built through this method.
+		// The abstract classes have no case here: they fall to default and throw, so they cannot
+		// be built through this method.
 		switch (eClass.getClassifierID()) {
-			case 0: return createEntity();
-			case 2: return createArchitecture();
-			case 3: return createElement();
-			case 5: return createPackage();
-			case 6: return createVAModel();
-			case 7: return createComment();
-			case 10: return createTerminal();
-			case 11: return createSignal();
-			case 12: return createQuantityPort();
-			case 13: return createType();
-			case 14: return createConstant();
-			case 15: return createGeneric();
-			case 16: return createLibraryForVhdlAms();
-			case 18: return createComponentInstanciation();
-			case 19: return createPortMap();
-			case 20: return createLibrary();
-			case 21: return createUse();
-			case 22: return createNature();
-			case 23: return createQuantity();
-			case 24: return createBranchQuantity();
-			case 25: return createVariable();
-			case 26: return createFunction();
-			case 27: return createParameter();
-			case 29: return createMap();
-			case 30: return createGenericMap();
-			case 31: return createExpression();
-			case 32: return createConcurrentialStatement();
-			case 33: return createEquation();
-			case 34: return createProcess();
-			case 35: return createIfThenStatement();
-			case 36: return createElseStatement();
-			case 37: return createForStatement();
-			case 38: return createStatements();
-			case 39: return createProcessVariable();
+			case VhdlamsPackage.ENTITY: return createEntity();
+			case VhdlamsPackage.ARCHITECTURE: return createArchitecture();
+			case VhdlamsPackage.ELEMENT: return createElement();
+			case VhdlamsPackage.PACKAGE: return createPackage();
+			case VhdlamsPackage.VA_MODEL: return createVAModel();
+			case VhdlamsPackage.COMMENT: return createComment();
+			case VhdlamsPackage.TERMINAL: return createTerminal();
+			case VhdlamsPackage.SIGNAL: return createSignal();
+			case VhdlamsPackage.QUANTITY_PORT: return createQuantityPort();
+			case VhdlamsPackage.TYPE: return createType();
+			case VhdlamsPackage.CONSTANT: return createConstant();
+			case VhdlamsPackage.GENERIC: return createGeneric();
+			case VhdlamsPackage.LIBRARY_FOR_VHDL_AMS: return createLibraryForVhdlAms();
+			case VhdlamsPackage.COMPONENT_INSTANCIATION: return createComponentInstanciation();
+			case VhdlamsPackage.PORT_MAP: return createPortMap();
+			case VhdlamsPackage.LIBRARY: return createLibrary();
+			case VhdlamsPackage.USE: return createUse();
+			case VhdlamsPackage.NATURE: return createNature();
+			case VhdlamsPackage.QUANTITY: return createQuantity();
+			case VhdlamsPackage.BRANCH_QUANTITY: return createBranchQuantity();
+			case VhdlamsPackage.VARIABLE: return createVariable();
+			case VhdlamsPackage.FUNCTION: return createFunction();
+			case VhdlamsPackage.PARAMETER: return createParameter();
+			case VhdlamsPackage.MAP: return createMap();
+			case VhdlamsPackage.GENERIC_MAP: return createGenericMap();
+			case VhdlamsPackage.EXPRESSION: return createExpression();
+			case VhdlamsPackage.CONCURRENTIAL_STATEMENT: return createConcurrentialStatement();
+			case VhdlamsPackage.EQUATION: return createEquation();
+			case VhdlamsPackage.PROCESS: return createProcess();
+			case VhdlamsPackage.IF_THEN_STATEMENT: return createIfThenStatement();
+			case VhdlamsPackage.ELSE_STATEMENT: return createElseStatement();
+			case VhdlamsPackage.FOR_STATEMENT: return createForStatement();
+			case VhdlamsPackage.STATEMENTS: return createStatements();
+			case VhdlamsPackage.PROCESS_VARIABLE: return createProcessVariable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -127,11 +125,11 @@ public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
 
 	
 	/**
-	 * Only classifier 40 (PortDirection) can be parsed from text; every other data type throws.
+	 * Only PortDirection can be parsed from text; every other data type throws.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 40:
+			case VhdlamsPackage.PORT_DIRECTION:
 				return createPortDirectionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -140,11 +138,11 @@ public class VhdlamsFactoryImpl extends EFactoryImpl implements VhdlamsFactory {
 
 	
 	/**
-	 * Mirrors createFromString: only classifier 40 is handled, and any other data type throws.
+	 * Mirrors createFromString: only PortDirection is handled, and any other data type throws.
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 40:
+			case VhdlamsPackage.PORT_DIRECTION:
 				return convertPortDirectionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
