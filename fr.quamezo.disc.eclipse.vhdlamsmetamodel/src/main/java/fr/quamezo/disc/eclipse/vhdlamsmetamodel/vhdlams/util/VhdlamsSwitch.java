@@ -104,7 +104,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case VhdlamsPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseComponent(entity);
@@ -113,14 +113,14 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case VhdlamsPackage.DESIGN_UNIT: {
 				DesignUnit designUnit = (DesignUnit)theEObject;
 				T result = caseDesignUnit(designUnit);
 				if (result == null) result = caseElement(designUnit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case VhdlamsPackage.ARCHITECTURE: {
 				Architecture architecture = (Architecture)theEObject;
 				T result = caseArchitecture(architecture);
 				if (result == null) result = caseComponent(architecture);
@@ -129,13 +129,13 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case VhdlamsPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case VhdlamsPackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				T result = caseComponent(component);
 				if (result == null) result = caseDesignUnit(component);
@@ -143,7 +143,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case VhdlamsPackage.PACKAGE: {
 				fr.quamezo.disc.eclipse.vhdlamsmetamodel.vhdlams.Package package_ = (fr.quamezo.disc.eclipse.vhdlamsmetamodel.vhdlams.Package)theEObject;
 				T result = casePackage(package_);
 				if (result == null) result = caseDesignUnit(package_);
@@ -151,13 +151,13 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case VhdlamsPackage.VA_MODEL: {
 				VAModel vaModel = (VAModel)theEObject;
 				T result = caseVAModel(vaModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case VhdlamsPackage.COMMENT: {
 				Comment comment = (Comment)theEObject;
 				T result = caseComment(comment);
 				if (result == null) result = caseDesignUnit(comment);
@@ -165,14 +165,14 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case VhdlamsPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = caseElement(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case VhdlamsPackage.PORT: {
 				Port port = (Port)theEObject;
 				T result = casePort(port);
 				if (result == null) result = caseProperty(port);
@@ -180,7 +180,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case VhdlamsPackage.TERMINAL: {
 				Terminal terminal = (Terminal)theEObject;
 				T result = caseTerminal(terminal);
 				if (result == null) result = casePort(terminal);
@@ -189,7 +189,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case VhdlamsPackage.SIGNAL: {
 				Signal signal = (Signal)theEObject;
 				T result = caseSignal(signal);
 				if (result == null) result = casePort(signal);
@@ -198,7 +198,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case VhdlamsPackage.QUANTITY_PORT: {
 				QuantityPort quantityPort = (QuantityPort)theEObject;
 				T result = caseQuantityPort(quantityPort);
 				if (result == null) result = casePort(quantityPort);
@@ -207,7 +207,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case VhdlamsPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = caseDesignUnit(type);
@@ -215,7 +215,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case VhdlamsPackage.CONSTANT: {
 				Constant constant = (Constant)theEObject;
 				T result = caseConstant(constant);
 				if (result == null) result = caseProperty(constant);
@@ -223,7 +223,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case VhdlamsPackage.GENERIC: {
 				Generic generic = (Generic)theEObject;
 				T result = caseGeneric(generic);
 				if (result == null) result = caseProperty(generic);
@@ -231,7 +231,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case VhdlamsPackage.LIBRARY_FOR_VHDL_AMS: {
 				LibraryForVhdlAms libraryForVhdlAms = (LibraryForVhdlAms)theEObject;
 				T result = caseLibraryForVhdlAms(libraryForVhdlAms);
 				if (result == null) result = casePackage(libraryForVhdlAms);
@@ -240,14 +240,14 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case VhdlamsPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = caseElement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case VhdlamsPackage.COMPONENT_INSTANCIATION: {
 				ComponentInstanciation componentInstanciation = (ComponentInstanciation)theEObject;
 				T result = caseComponentInstanciation(componentInstanciation);
 				if (result == null) result = caseStatement(componentInstanciation);
@@ -255,7 +255,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case VhdlamsPackage.PORT_MAP: {
 				PortMap portMap = (PortMap)theEObject;
 				T result = casePortMap(portMap);
 				if (result == null) result = caseMap(portMap);
@@ -263,19 +263,19 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case VhdlamsPackage.LIBRARY: {
 				Library library = (Library)theEObject;
 				T result = caseLibrary(library);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case VhdlamsPackage.USE: {
 				Use use = (Use)theEObject;
 				T result = caseUse(use);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case VhdlamsPackage.NATURE: {
 				Nature nature = (Nature)theEObject;
 				T result = caseNature(nature);
 				if (result == null) result = caseType(nature);
@@ -284,7 +284,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case VhdlamsPackage.QUANTITY: {
 				Quantity quantity = (Quantity)theEObject;
 				T result = caseQuantity(quantity);
 				if (result == null) result = caseProperty(quantity);
@@ -292,7 +292,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case VhdlamsPackage.BRANCH_QUANTITY: {
 				BranchQuantity branchQuantity = (BranchQuantity)theEObject;
 				T result = caseBranchQuantity(branchQuantity);
 				if (result == null) result = caseQuantity(branchQuantity);
@@ -301,14 +301,14 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case VhdlamsPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = caseElement(variable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case VhdlamsPackage.FUNCTION: {
 				Function function = (Function)theEObject;
 				T result = caseFunction(function);
 				if (result == null) result = caseStatement(function);
@@ -316,13 +316,13 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case VhdlamsPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case VhdlamsPackage.SEQUENTIAL_STATEMENT: {
 				SequentialStatement sequentialStatement = (SequentialStatement)theEObject;
 				T result = caseSequentialStatement(sequentialStatement);
 				if (result == null) result = caseStatement(sequentialStatement);
@@ -330,14 +330,14 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case VhdlamsPackage.MAP: {
 				Map map = (Map)theEObject;
 				T result = caseMap(map);
 				if (result == null) result = caseElement(map);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case VhdlamsPackage.GENERIC_MAP: {
 				GenericMap genericMap = (GenericMap)theEObject;
 				T result = caseGenericMap(genericMap);
 				if (result == null) result = caseMap(genericMap);
@@ -345,13 +345,13 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case VhdlamsPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case VhdlamsPackage.CONCURRENTIAL_STATEMENT: {
 				ConcurrentialStatement concurrentialStatement = (ConcurrentialStatement)theEObject;
 				T result = caseConcurrentialStatement(concurrentialStatement);
 				if (result == null) result = caseStatement(concurrentialStatement);
@@ -359,7 +359,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case VhdlamsPackage.EQUATION: {
 				Equation equation = (Equation)theEObject;
 				T result = caseEquation(equation);
 				if (result == null) result = caseConcurrentialStatement(equation);
@@ -368,7 +368,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case VhdlamsPackage.PROCESS: {
 				fr.quamezo.disc.eclipse.vhdlamsmetamodel.vhdlams.Process process = (fr.quamezo.disc.eclipse.vhdlamsmetamodel.vhdlams.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseConcurrentialStatement(process);
@@ -377,7 +377,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case VhdlamsPackage.IF_THEN_STATEMENT: {
 				IfThenStatement ifThenStatement = (IfThenStatement)theEObject;
 				T result = caseIfThenStatement(ifThenStatement);
 				if (result == null) result = caseSequentialStatement(ifThenStatement);
@@ -386,7 +386,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case VhdlamsPackage.ELSE_STATEMENT: {
 				ElseStatement elseStatement = (ElseStatement)theEObject;
 				T result = caseElseStatement(elseStatement);
 				if (result == null) result = caseSequentialStatement(elseStatement);
@@ -395,7 +395,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case VhdlamsPackage.FOR_STATEMENT: {
 				ForStatement forStatement = (ForStatement)theEObject;
 				T result = caseForStatement(forStatement);
 				if (result == null) result = caseSequentialStatement(forStatement);
@@ -404,7 +404,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case VhdlamsPackage.STATEMENTS: {
 				Statements statements = (Statements)theEObject;
 				T result = caseStatements(statements);
 				if (result == null) result = caseSequentialStatement(statements);
@@ -413,7 +413,7 @@ public class VhdlamsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case VhdlamsPackage.PROCESS_VARIABLE: {
 				ProcessVariable processVariable = (ProcessVariable)theEObject;
 				T result = caseProcessVariable(processVariable);
 				if (result == null) result = defaultCase(theEObject);
