@@ -303,8 +303,8 @@ public class VhdlamsforsysmlprofilePackageImpl extends EPackageImpl implements V
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		SysMLPackage theSysMLPackage = (SysMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.topcased.org/2.0/sysML");
-		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/3.0.0/UML");
+		SysMLPackage theSysMLPackage = (SysMLPackage)EPackage.Registry.INSTANCE.getEPackage(SysMLPackage.eNS_URI);
+		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage(UMLPackage.eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(pslEClass, PSL.class, "PSL", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
