@@ -9,5 +9,5 @@ public interface Port extends Property
 	PortDirection getDirection();
 
 	void setDirection(PortDirection value);
-	// attribute : Direction
+	// attribute : direction
 } // Port
